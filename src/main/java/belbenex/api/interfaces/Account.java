@@ -1,0 +1,4 @@
+package belbenex.api.interfaces;
+
+public interface Account {
+}

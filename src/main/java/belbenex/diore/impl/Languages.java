@@ -1,0 +1,4 @@
+package belbenex.diore.impl;
+
+public class Languages {
+}
